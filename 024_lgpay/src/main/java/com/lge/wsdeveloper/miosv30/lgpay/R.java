@@ -1,0 +1,10 @@
+package com.lge.wsdeveloper.miosv30.lgpay;
+
+public final class R {
+	public static final class attr {
+	}
+
+	public static final class mipmap {
+		public static final int lg_iconframe_lgpay = 0x7f020000;
+	}
+}

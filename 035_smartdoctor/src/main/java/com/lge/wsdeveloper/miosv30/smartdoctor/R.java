@@ -1,0 +1,9 @@
+package com.lge.wsdeveloper.miosv30.smartdoctor;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class mipmap {
+        public static final int lg_iconframe_smart_doctor=0x7f020000;
+    }
+}
