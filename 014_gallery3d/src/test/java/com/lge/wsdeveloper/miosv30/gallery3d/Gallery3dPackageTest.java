@@ -1,0 +1,14 @@
+package com.lge.wsdeveloper.miosv30.gallery3d;
+
+import com.lge.wsdeveloper.mios.ServedResources;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Gallery3dPackageTest {
+    @Test
+    public void servesEveryIdOfR() throws Exception {
+        ServedResources.assertServes(R.class);
+    }
+}
