@@ -32,8 +32,7 @@ public final class ServedResources {
         }
     }
 
-    private static void assertLoads(Resources resources, Class<?> type, String name, int id)
-            throws ReflectiveOperationException {
+    private static void assertLoads(Resources resources, Class<?> type, String name, int id) {
         switch (type.getSimpleName()) {
             case "drawable":
             case "mipmap":
@@ -42,10 +41,12 @@ public final class ServedResources {
             case "color":
                 int color = resources.getColor(id, null);
                 Matcher percent = PERCENT_ALPHA.matcher(name);
-                if (percent.matches() && hasField(type, percent.group(1))) {
-                    int base = resources.getColor(type.getField(percent.group(1)).getInt(null), null);
+                int base = percent.matches()
+                        ? resources.getIdentifier(percent.group(1), "color", resources.getResourcePackageName(id))
+                        : 0;
+                if (base != 0) {
                     int alpha = Math.round(Integer.parseInt(percent.group(2)) * 255 / 100f);
-                    assertEquals(name, alpha << 24 | base & 0xffffff, color);
+                    assertEquals(name, alpha << 24 | resources.getColor(base, null) & 0xffffff, color);
                 }
                 break;
             case "bool":
@@ -71,15 +72,6 @@ public final class ServedResources {
                 break;
             default:
                 fail(name + ": no check for type " + type.getSimpleName());
-        }
-    }
-
-    private static boolean hasField(Class<?> type, String name) {
-        try {
-            type.getField(name);
-            return true;
-        } catch (NoSuchFieldException e) {
-            return false;
         }
     }
 }
